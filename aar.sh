@@ -1,5 +1,4 @@
 #!/bin/sh
-# Each AAR's classes and R class into target/classes, as the Android build does.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 cd target; i=0

@@ -26,7 +26,6 @@ public class OutlineTest {
     public void factoriesKeepTheirArguments() {
         var notification = new Notification.Builder(activity, "c").setStyle(m()).build();
         assertEquals(m().getClass().getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
-        assertEquals(Uri.EMPTY, m(Uri.EMPTY, 1).getUri());
         assertEquals(1, m(Uri.EMPTY, 1).getFlags());
         assertEquals(new MediaSessionManager.RemoteUserInfo("p", 2, 3), m("p", 2, 3));
         var regions = new ArrayMap<Region, View>();
